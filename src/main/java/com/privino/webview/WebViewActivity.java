@@ -41,16 +41,12 @@ public class WebViewActivity extends BaseActivity {
         setContentView(R.layout.activity_webview);
         setUpToolbar();
 
-        // Setup and the first load run only without saved state; after recreation this field stays
-        // null and nothing is loaded here.
-        if (savedInstanceState == null) {
-            webView = (WebView) findViewById(R.id.webView);
-            // Use the app's own user agent for requests made by the page
-            webView.getSettings().setUserAgentString(HttpClient.buildUserAgent(getAppConfig().getClientInfo()));
-            webView.getSettings().setJavaScriptEnabled(true);
-            webView.setWebViewClient(getWebViewClient());
-            webView.loadUrl(getPageUrl());
-        }
+        webView = (WebView) findViewById(R.id.webView);
+        // Use the app's own user agent for requests made by the page
+        webView.getSettings().setUserAgentString(HttpClient.buildUserAgent(getAppConfig().getClientInfo()));
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(getWebViewClient());
+        webView.loadUrl(getPageUrl());
 
         // The action bar may be null, and then no up arrow or title is set.
         if (getActivityDelegate().getToolbarActionBar() != null) {
