@@ -18,7 +18,7 @@ public class WebViewActivityTest {
     @Test
     public void loadsUrlUnderTitle() {
         Intent intent = new Intent().putExtra("title", "Help").putExtra("url", "http://a/");
-        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().recreate().get();
         assertEquals("http://a/", Shadows.shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl());
         assertEquals("Help", activity.getActionBar().getTitle());
     }
