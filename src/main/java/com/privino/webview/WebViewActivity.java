@@ -41,7 +41,7 @@ public class WebViewActivity extends BaseActivity {
         setContentView(R.layout.activity_webview);
         setUpToolbar();
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         // Use the app's own user agent for requests made by the page
         webView.getSettings().setUserAgentString(HttpClient.buildUserAgent(getAppConfig().getClientInfo()));
         webView.getSettings().setJavaScriptEnabled(true);
